@@ -1,0 +1,21 @@
+package ghst.social;
+
+import android.app.Application;
+import android.os.AsyncTask;
+
+public class config extends Application {
+    int videos_btns;
+
+    static class i0 extends AsyncTask<String, Void, Void> {
+        final config app;
+
+        i0(config app, Object o) {
+            this.app = app;
+        }
+
+        protected Void doInBackground(String... s) {
+            app.videos_btns++;
+            return null;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// AdColony stand-in.
+package com.adcolony.sdk;
+
+public abstract class AdColonyInterstitialListener {}

@@ -1,0 +1,8 @@
+// ExoPlayer stand-in: no video surface.
+package com.google.android.exoplayer2.ui;
+
+import android.view.View;
+
+public class PlayerView {
+    public View getVideoSurfaceView() { return null; }
+}
