@@ -3,6 +3,12 @@ package ghst.social;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.CountDownTimer;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
@@ -12,9 +18,78 @@ public class t_video_exoplayer extends Activity {
     CountDownTimer A;
     ExoPlayer G;
     PlayerView H;
-    config R;
+    config app;
 
     void abrir_secc(int secc) { setResult(RESULT_OK, new Intent().putExtra("secc", secc)); finish(); }
 
     class q implements ExoPlayer.Listener {}
+
+    /**
+     * Listener for the interstitial ad; every outcome except expiry ends in showing the ad or moving
+     * on to section z.
+     */
+    static class h extends AdColonyInterstitialListener {
+        final t_video_exoplayer activity;
+
+        h(t_video_exoplayer activity) {
+            this.activity = activity;
+        }
+
+        public void onClosed(AdColonyInterstitial ad) {
+            if (activity.v) {
+                activity.abrir_secc(activity.z);
+            }
+        }
+
+        public void onExpiring(AdColonyInterstitial ad) {
+        }
+
+        public void onRequestFilled(AdColonyInterstitial ad) {
+            // Stop the fallback timer A before showing, so it cannot also open the section.
+            activity.A.cancel();
+            ad.show();
+        }
+
+        public void onRequestNotFilled(AdColonyZone zone) {
+            activity.A.cancel();
+            // With no ad to show, open section z at once.
+            activity.abrir_secc(activity.z);
+        }
+    }
+
+    static class o extends t_video_exoplayer.q {
+        final t_video_exoplayer activity;
+
+        o(t_video_exoplayer activity) {
+            activity.super();
+            this.activity = activity;
+        }
+
+        public void onPlaybackStateChanged(int playbackState) {
+            // 3 is the player's ready state
+            if (activity.G.getPlayWhenReady() && playbackState == 3) {
+                // The spinner is hidden only when playback is both requested and ready, not on
+                // buffering.
+                activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
+                if (activity.O) {
+                    try {
+                        // The button layer is sized to match the video surface so it covers exactly
+                        // the video area.
+                        ViewGroup.LayoutParams lp = activity.findViewById(R.id.ll_btns).getLayoutParams();
+                        lp.width = activity.H.getVideoSurfaceView().getWidth();
+                        lp.height = activity.H.getVideoSurfaceView().getHeight();
+                        ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                    } catch (Exception e) {
+                        // A sizing failure is only logged; the buttons are still shown below at their
+                        // previous size.
+                        e.printStackTrace();
+                    }
+                    activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                    // The background task runs only when O is set, at the same moment the buttons
+                    // appear.
+                    new config.i0(activity.app, null).execute(new String[0]);
+                }
+            }
+        }
+    }
 }
