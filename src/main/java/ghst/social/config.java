@@ -9,7 +9,7 @@ public class config extends Application {
     static class i0 extends AsyncTask<String, Void, Void> {
         final config app;
 
-        i0(config app, Object o) {
+        i0(config app) {
             this.app = app;
         }
 

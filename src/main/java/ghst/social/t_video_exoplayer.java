@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.CountDownTimer;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import com.adcolony.sdk.AdColonyInterstitial;
 import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
@@ -57,7 +56,7 @@ public class t_video_exoplayer extends Activity {
         }
     }
 
-    static class o extends t_video_exoplayer.q {
+    static class o extends q {
         final t_video_exoplayer activity;
 
         o(t_video_exoplayer activity) {
@@ -66,8 +65,7 @@ public class t_video_exoplayer extends Activity {
         }
 
         public void onPlaybackStateChanged(int playbackState) {
-            // 3 is the player's ready state
-            if (activity.G.getPlayWhenReady() && playbackState == 3) {
+            if (activity.G.getPlayWhenReady() && playbackState == ExoPlayer.STATE_READY) {
                 // The spinner is hidden only when playback is both requested and ready, not on
                 // buffering.
                 activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
@@ -78,7 +76,7 @@ public class t_video_exoplayer extends Activity {
                         ViewGroup.LayoutParams lp = activity.findViewById(R.id.ll_btns).getLayoutParams();
                         lp.width = activity.H.getVideoSurfaceView().getWidth();
                         lp.height = activity.H.getVideoSurfaceView().getHeight();
-                        ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                        activity.findViewById(R.id.ll_btns).setLayoutParams(lp);
                     } catch (Exception e) {
                         // A sizing failure is only logged; the buttons are still shown below at their
                         // previous size.
@@ -87,7 +85,7 @@ public class t_video_exoplayer extends Activity {
                     activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                     // The background task runs only when O is set, at the same moment the buttons
                     // appear.
-                    new config.i0(activity.app, null).execute(new String[0]);
+                    new config.i0(activity.app).execute();
                 }
             }
         }
