@@ -6,10 +6,10 @@ import android.os.AsyncTask;
 public class config extends Application {
     int videos_btns;
 
-    static class i0 extends AsyncTask<String, Void, Void> {
+    static class VideosBtnsTask extends AsyncTask<String, Void, Void> {
         final config app;
 
-        i0(config app) {
+        VideosBtnsTask(config app) {
             this.app = app;
         }
 

@@ -10,6 +10,6 @@ public class s_widget_vistafb extends RemoteViewsService {
 @Override
 public RemoteViewsFactory onGetViewFactory(Intent i) {
    // Application context is passed, so the factory never holds this service's context.
-   return(new t(getApplicationContext(), i));
+   return(new widget_filas(getApplicationContext(), i));
 }
 }

@@ -12,31 +12,31 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    boolean v, O;
-    int z;
-    CountDownTimer A;
-    ExoPlayer G;
-    PlayerView H;
+    boolean v, showBtns;
+    int secc;
+    CountDownTimer timer;
+    ExoPlayer player;
+    PlayerView playerView;
     config app;
 
     void abrir_secc(int secc) { setResult(RESULT_OK, new Intent().putExtra("secc", secc)); finish(); }
 
-    class q implements ExoPlayer.Listener {}
+    class PlayerListener implements ExoPlayer.Listener {}
 
     /**
      * Listener for the interstitial ad; every outcome except expiry ends in showing the ad or moving
-     * on to section z.
+     * on to the section.
      */
-    static class h extends AdColonyInterstitialListener {
+    static class AdListener extends AdColonyInterstitialListener {
         final t_video_exoplayer activity;
 
-        h(t_video_exoplayer activity) {
+        AdListener(t_video_exoplayer activity) {
             this.activity = activity;
         }
 
         public void onClosed(AdColonyInterstitial ad) {
             if (activity.v) {
-                activity.abrir_secc(activity.z);
+                activity.abrir_secc(activity.secc);
             }
         }
 
@@ -44,38 +44,38 @@ public class t_video_exoplayer extends Activity {
         }
 
         public void onRequestFilled(AdColonyInterstitial ad) {
-            // Stop the fallback timer A before showing, so it cannot also open the section.
-            activity.A.cancel();
+            // Stop the fallback timer before showing, so it cannot also open the section.
+            activity.timer.cancel();
             ad.show();
         }
 
         public void onRequestNotFilled(AdColonyZone zone) {
-            activity.A.cancel();
-            // With no ad to show, open section z at once.
-            activity.abrir_secc(activity.z);
+            activity.timer.cancel();
+            // With no ad to show, open the section at once.
+            activity.abrir_secc(activity.secc);
         }
     }
 
-    static class o extends q {
+    static class StateListener extends PlayerListener {
         final t_video_exoplayer activity;
 
-        o(t_video_exoplayer activity) {
+        StateListener(t_video_exoplayer activity) {
             activity.super();
             this.activity = activity;
         }
 
         public void onPlaybackStateChanged(int playbackState) {
-            if (activity.G.getPlayWhenReady() && playbackState == ExoPlayer.STATE_READY) {
+            if (activity.player.getPlayWhenReady() && playbackState == ExoPlayer.STATE_READY) {
                 // The spinner is hidden only when playback is both requested and ready, not on
                 // buffering.
                 activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
-                if (activity.O) {
+                if (activity.showBtns) {
                     try {
                         // The button layer is sized to match the video surface so it covers exactly
                         // the video area.
                         ViewGroup.LayoutParams lp = activity.findViewById(R.id.ll_btns).getLayoutParams();
-                        lp.width = activity.H.getVideoSurfaceView().getWidth();
-                        lp.height = activity.H.getVideoSurfaceView().getHeight();
+                        lp.width = activity.playerView.getVideoSurfaceView().getWidth();
+                        lp.height = activity.playerView.getVideoSurfaceView().getHeight();
                         activity.findViewById(R.id.ll_btns).setLayoutParams(lp);
                     } catch (Exception e) {
                         // A sizing failure is only logged; the buttons are still shown below at their
@@ -83,9 +83,9 @@ public class t_video_exoplayer extends Activity {
                         e.printStackTrace();
                     }
                     activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                    // The background task runs only when O is set, at the same moment the buttons
+                    // The background task runs only when showBtns is set, at the same moment the buttons
                     // appear.
-                    new config.i0(activity.app).execute();
+                    new config.VideosBtnsTask(activity.app).execute();
                 }
             }
         }

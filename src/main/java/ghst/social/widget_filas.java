@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 
-class t implements RemoteViewsService.RemoteViewsFactory {
+class widget_filas implements RemoteViewsService.RemoteViewsFactory {
     final Context context;
     final String[] filas;
 
-    t(Context context, Intent i) {
+    widget_filas(Context context, Intent i) {
         this.context = context;
         String[] f = i.getStringArrayExtra("filas");
         filas = f == null ? new String[0] : f;
